@@ -1,0 +1,4 @@
+package gsd.iml.ast.constraint;
+
+public class NoDefineConstraint extends ImlConstraint {
+}

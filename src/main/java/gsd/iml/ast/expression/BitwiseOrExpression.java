@@ -1,0 +1,8 @@
+package gsd.iml.ast.expression;
+
+public class BitwiseOrExpression extends BinaryExpression {
+
+  public BitwiseOrExpression(Expression left, Expression right) {
+    super(left, right);
+  }
+}

@@ -1,0 +1,8 @@
+package gsd.iml.ast.expression;
+
+public class BitwiseXorExpression extends BinaryExpression {
+
+  public BitwiseXorExpression(Expression left, Expression right) {
+    super(left, right);
+  }
+}

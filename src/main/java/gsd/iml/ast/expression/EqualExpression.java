@@ -1,0 +1,8 @@
+package gsd.iml.ast.expression;
+
+public class EqualExpression extends BinaryExpression {
+
+  public EqualExpression(Expression left, Expression right) {
+    super(left, right);
+  }
+}

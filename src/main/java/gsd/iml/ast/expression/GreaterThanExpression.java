@@ -1,0 +1,8 @@
+package gsd.iml.ast.expression;
+
+public class GreaterThanExpression extends BinaryExpression {
+
+  public GreaterThanExpression(Expression left, Expression right) {
+    super(left, right);
+  }
+}

@@ -1,0 +1,8 @@
+package gsd.iml.ast.expression;
+
+public class LessThanExpression extends BinaryExpression {
+
+  public LessThanExpression(Expression left, Expression right) {
+    super(left, right);
+  }
+}

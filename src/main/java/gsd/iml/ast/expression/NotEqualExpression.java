@@ -1,0 +1,8 @@
+package gsd.iml.ast.expression;
+
+public class NotEqualExpression extends BinaryExpression {
+
+  public NotEqualExpression(Expression left, Expression right) {
+    super(left, right);
+  }
+}
