@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import gsd.iml.ast.constraint.ImlConstraint;
 import gsd.iml.ast.expression.BinaryExpression;
 import gsd.iml.ast.expression.ConditionalExpression;
 import gsd.iml.ast.expression.DoubleLiteralExpression;
@@ -72,10 +71,6 @@ public class ImlCupParserTest {
     return ((IdentifierExpression) e).getId();
   }
 
-  private static String show(ImlConstraint c) throws Exception {
-    return show((Expression) c.getClass().getMethod("getExpression").invoke(c));
-  }
-
   @Test
   public void parsesFeaturesWithTheirKindsAndSubfeaturesInOrder() throws Exception {
     List<Feature> features = parse("cdl_package P { display \"Pkg\" description \"About P.\""
@@ -130,15 +125,15 @@ public class ImlCupParserTest {
         + " compile [ -library=\"libx.a\" \"a.c\" \"b.c\" ] compile [ \"c.c\" ]"
         + " define [ FIRST ] define [ SECOND ] flavor booldata");
 
-    assertEquals("4L", show(f.getDefaultValue()));
-    assertEquals("5L", show(f.getCalculated()));
+    assertEquals("4L", show(f.getDefaultValue().getExpression()));
+    assertEquals("5L", show(f.getCalculated().getExpression()));
     assertEquals(2, f.getLegalValues().getValues().size());
     assertEquals(2, f.getRequires().size());
-    assertEquals("A", show(f.getRequires().get(0)));
-    assertEquals("C", show(f.getRequires().get(1)));
-    assertEquals("B", show(f.getActiveIfs().get(0)));
+    assertEquals("A", show(f.getRequires().get(0).getExpression()));
+    assertEquals("C", show(f.getRequires().get(1).getExpression()));
+    assertEquals("B", show(f.getActiveIfs().get(0).getExpression()));
     assertTrue(f.getImplements().get(0).getExpression() instanceof IdentifierExpression);
-    assertEquals("I", show(f.getImplements().get(0)));
+    assertEquals("I", show(f.getImplements().get(0).getExpression()));
     assertEquals(List.of("library=libx.a", "a.c", "b.c"), f.getCompileConstraints().get(0).getCompileList());
     assertEquals(List.of("c.c"), f.getCompileConstraints().get(1).getCompileList());
     assertEquals("SECOND", f.getDefine());
@@ -191,8 +186,8 @@ public class ImlCupParserTest {
 
   @Test
   public void splitsListsAndDomains() throws Exception {
-    assertEquals("(And a (And b c))", show(feature("requires [ a b c ]").getRequires().get(0)));
-    assertEquals("(And a b)", show(feature("active_if [ a -- b ]").getActiveIfs().get(0)));
+    assertEquals("(And a (And b c))", show(feature("requires [ a b c ]").getRequires().get(0).getExpression()));
+    assertEquals("(And a b)", show(feature("active_if [ a -- b ]").getActiveIfs().get(0).getExpression()));
     assertEquals("1L, 2L, 3L", legalValues("1 2 3"));
     assertEquals("(Minus 1L 2L)", legalValues("1 -2"));
     assertEquals("1L, -2L", legalValues("1 -- -2"));
