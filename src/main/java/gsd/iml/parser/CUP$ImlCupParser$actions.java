@@ -291,7 +291,7 @@ class CUP$ImlCupParser$actions {
               // The same single-occurrence rule applies to default values. Which clause came first
               // does not matter; any second one throws.
               if (defaultValue != null) {
-                throw new RuntimeException("Error in feature " + id + ": can have at most one default_values constraint clause!");
+                throw new RuntimeException("Error in feature " + id + ": can have at most one default_value constraint clause!");
               }
               defaultValue = (DefaultValueConstraint)constraint;
             } else if (constraint instanceof LegalValuesConstraint) {

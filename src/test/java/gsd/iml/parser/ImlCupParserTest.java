@@ -150,7 +150,8 @@ public class ImlCupParserTest {
     for (String clause : new String[] {"calculated [ 1 ]", "default_value [ 1 ]", "legal_values [ 1 ]"}) {
       RuntimeException e = assertThrows(RuntimeException.class,
           () -> parse("cdl_option FOO { " + clause + " requires [ A ] " + clause + " }"));
-      assertTrue(e.getMessage(), e.getMessage().contains("FOO"));
+      assertTrue(e.getMessage(), e.getMessage().contains("FOO")
+          && e.getMessage().contains(" " + clause.split(" ")[0] + " constraint"));
     }
   }
 
