@@ -1688,7 +1688,7 @@ class CUP$ImlCupParser$actions {
 	             if (e instanceof LongLiteralExpression) {	               
 	               LongLiteralExpression value = (LongLiteralExpression)e;
 	               // Multiplying by -1 flips the sign. A literal that is already negative, from a
-	               // nested minus, turns positive again, so --5 yields 5.
+	               // nested minus, turns positive again, so - -5 yields 5.
 	               RESULT = new LongLiteralExpression(-1l * value.get());
 	             } else if (e instanceof DoubleLiteralExpression) {
 	               DoubleLiteralExpression value = (DoubleLiteralExpression)e;
